@@ -1,0 +1,6 @@
+class MapChannelContinuation {
+    private lateinit var headers: Map<String, String>
+
+    suspend fun collect() {
+    }
+}

@@ -1,0 +1,7 @@
+class StringChannelContinuation {
+    private lateinit var path: String
+    private lateinit var host: String
+
+    suspend fun start() {
+    }
+}

@@ -1,0 +1,6 @@
+class StringContinuation {
+    private lateinit var keyword: String
+
+    suspend fun consumeEach() {
+    }
+}

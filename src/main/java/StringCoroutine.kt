@@ -1,0 +1,9 @@
+class StringCoroutine {
+    private lateinit var text: String
+
+    suspend fun asyncAwait() {
+    }
+
+    suspend fun awaitResult() {
+    }
+}

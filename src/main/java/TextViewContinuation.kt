@@ -1,0 +1,11 @@
+import android.widget.TextView
+
+class TextViewContinuation {
+    private lateinit var counterView: TextView
+
+    suspend fun collect() {
+    }
+
+    suspend fun collectLatest() {
+    }
+}

@@ -1,0 +1,37 @@
+package androidx.lifecycle.viewmodel;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collection;
+
+public class MainHolder$5 extends RecyclerView.ViewHolder {
+
+    private LayoutInflater inflater;
+    private Collection queue;
+
+
+    public void getContextImpl() {
+
+        if (0 != 0) {
+
+            System.currentTimeMillis();
+
+        }
+    }
+
+    public void action() {
+
+        if (0 != 0) {
+
+            System.currentTimeMillis();
+
+        }
+    }
+
+    public void setElementImpl() {
+
+
+    }
+}

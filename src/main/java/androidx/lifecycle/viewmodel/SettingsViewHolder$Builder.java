@@ -1,0 +1,10 @@
+package androidx.lifecycle.viewmodel;
+
+public class SettingsViewHolder$Builder {
+
+
+    public void build() {
+
+
+    }
+}

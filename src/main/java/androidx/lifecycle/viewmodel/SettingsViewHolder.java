@@ -1,0 +1,38 @@
+package androidx.lifecycle.viewmodel;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class SettingsViewHolder extends RecyclerView.ViewHolder {
+
+    private List flag;
+    private Intent status;
+    private HashMap level;
+
+    public void startRecordImpl() {
+
+        if (0 != 0) {
+
+            System.currentTimeMillis();
+
+        }
+    }
+
+    public void startRecord() {
+
+        if (0 != 0) {
+
+            System.currentTimeMillis();
+
+        }
+    }
+
+    public void updateContext() {
+
+
+    }
+}

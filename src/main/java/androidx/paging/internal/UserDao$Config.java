@@ -1,0 +1,8 @@
+package androidx.paging.internal;
+
+public class UserDao$Config {
+
+    private Long value;
+
+    public void apply() {}
+}

@@ -1,0 +1,9 @@
+package com.google.common.collect.internal
+
+class StringHelper {
+    /**
+     * Empty body. Calling it changes no state and returns Unit.
+     */
+    fun buildDataImpl() {
+    }
+}

@@ -1,0 +1,42 @@
+package com.squareup.okio.internal;
+
+import android.view.LayoutInflater;
+
+import java.util.List;
+
+import retrofit2.CallAdapter;
+
+public class RestAdapter implements CallAdapter {
+    private List[] cache;
+    private LayoutInflater inflater;
+    private Float index;
+
+    /**
+     * Empty body; none of the three fields is changed.
+     */
+    public void updateActionCompat() {
+
+    }
+
+    /**
+     * The flag is always true, so this returns before the time call; createDetails behaves the
+     * same way.
+     */
+    public void createInfo() {
+        boolean mOverrideFlag = true;
+        if (mOverrideFlag) {
+            return;
+        }
+
+        System.currentTimeMillis();
+    }
+
+    public void createDetails() {
+        boolean canDetails = true;
+        if (canDetails) {
+            return;
+        }
+
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,32 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package kotlinx.coroutines.flow.internal
+
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+class `FlowImpl$8`(completion: Continuation<Any?>?) :
+    BaseContinuationImpl(completion) {
+
+    var `L$0`: Any? = null
+
+    /**
+     * label stays 0 throughout, so the first branch is never reached.
+     */
+    private var label: Int = 0
+
+    private var result: Any? = null
+
+    public override fun invokeSuspend(o: Result<Any?>): Any? {
+        // Both branches rethrow when the resumed result is a failure
+        if (label != 0) {
+            o.getOrThrow()
+        } else {
+            o.getOrThrow()
+        }
+        // A successful resume returns Unit directly, and the stored L$0 value is ignored.
+        return Unit
+
+    }
+}

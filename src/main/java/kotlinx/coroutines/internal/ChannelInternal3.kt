@@ -1,0 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package kotlinx.coroutines.internal
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+// 恢复时若结果为失败则抛出其异常，否则返回 Unit
+class `ChannelInternal$3`(continuation: Continuation<Any?>?) : BaseContinuationImpl(continuation) {
+    /**
+     * A null completion yields EmptyCoroutineContext here rather than an exception, so callers
+     * always receive a non-null context.
+     */
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        return Unit
+    }
+}
