@@ -27,4 +27,9 @@ public class HomePage extends AppCompatActivity implements View.OnClickListener 
 
         }
     }
+
+    @Override
+    public void onClick(View view) {
+        return;
+    }
 }

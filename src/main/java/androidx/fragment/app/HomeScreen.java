@@ -39,4 +39,9 @@ public class HomeScreen extends AppCompatActivity implements View.OnClickListene
 
 
     }
+
+    @Override
+    public void onClick(View view) {
+        return;
+    }
 }

@@ -2,6 +2,7 @@ package androidx.fragment.app;
 
 import android.content.Context;
 import android.os.Handler;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -13,6 +14,10 @@ public class MainHolder extends RecyclerView.ViewHolder {
     private LinearLayout layout;
     private Button button;
     private Handler position;
+
+    public MainHolder(View itemView) {
+        super(itemView);
+    }
 
     public void parseEvent() {
 

@@ -1,6 +1,7 @@
 package androidx.fragment.app;
 
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,10 @@ public class ProfileVH extends RecyclerView.ViewHolder {
     private byte[] array;
     private ViewGroup group;
 
+
+    public ProfileVH(View itemView) {
+        super(itemView);
+    }
 
     public void hasListenerInternal() {
 

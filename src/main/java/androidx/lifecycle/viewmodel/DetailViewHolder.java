@@ -14,6 +14,10 @@ public class DetailViewHolder extends RecyclerView.ViewHolder implements View.On
     private HashMap types;
 
 
+    public DetailViewHolder(View itemView) {
+        super(itemView);
+    }
+
     public void refreshNodeAsync() {
 
 
@@ -22,5 +26,10 @@ public class DetailViewHolder extends RecyclerView.ViewHolder implements View.On
     public void onResult() {
 
 
+    }
+
+    @Override
+    public void onClick(View view) {
+        return;
     }
 }

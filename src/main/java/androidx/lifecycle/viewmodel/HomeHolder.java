@@ -2,6 +2,7 @@ package androidx.lifecycle.viewmodel;
 
 import android.net.Uri;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,10 @@ public class HomeHolder extends RecyclerView.ViewHolder {
     private Collection count;
     private MotionEvent status;
     private Uri handler;
+
+    public HomeHolder(View itemView) {
+        super(itemView);
+    }
 
     public void result() {
 

@@ -25,4 +25,9 @@ public class ItemPage extends AppCompatActivity implements View.OnClickListener 
 
         }
     }
+
+    @Override
+    public void onClick(View view) {
+        return;
+    }
 }

@@ -1,6 +1,8 @@
 package androidx.lifecycle.viewmodel;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,5 +26,19 @@ public class ListListAdapter extends RecyclerView.Adapter {
     public void status() {
 
 
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new DetailViewHolder(new View(parent.getContext()));
     }
 }

@@ -1,6 +1,7 @@
 package androidx.lifecycle.viewmodel;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,6 +12,10 @@ public class MainHolder$5 extends RecyclerView.ViewHolder {
     private LayoutInflater inflater;
     private Collection queue;
 
+
+    public MainHolder$5(View itemView) {
+        super(itemView);
+    }
 
     public void getContextImpl() {
 

@@ -1,5 +1,7 @@
 package androidx.lifecycle.viewmodel;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,5 +33,19 @@ public class SettingsRecyclerAdapter extends RecyclerView.Adapter {
             System.currentTimeMillis();
 
         }
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new SettingsViewHolder(new View(parent.getContext()));
     }
 }

@@ -1,6 +1,7 @@
 package androidx.lifecycle.viewmodel;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +13,10 @@ public class SettingsViewHolder extends RecyclerView.ViewHolder {
     private List flag;
     private Intent status;
     private HashMap level;
+
+    public SettingsViewHolder(View itemView) {
+        super(itemView);
+    }
 
     public void startRecordImpl() {
 

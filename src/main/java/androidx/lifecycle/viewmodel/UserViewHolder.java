@@ -12,8 +12,17 @@ public class UserViewHolder extends RecyclerView.ViewHolder implements View.OnCl
     private LinearLayout list;
 
 
+    public UserViewHolder(View itemView) {
+        super(itemView);
+    }
+
     public void hasStatus() {
 
 
+    }
+
+    @Override
+    public void onClick(View view) {
+        return;
     }
 }

@@ -2,6 +2,9 @@ package com.squareup.okio.internal;
 
 import android.view.ViewGroup;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class ApiAdapter implements CallAdapter {
@@ -13,5 +16,15 @@ public class ApiAdapter implements CallAdapter {
      */
     public void clearAction() {
 
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
+    }
+
+    @Override
+    public Type responseType() {
+        return Object.class;
     }
 }

@@ -1,5 +1,6 @@
 package com.squareup.okio.internal;
 
+import java.io.IOException;
 import java.util.Map;
 
 import okhttp3.Interceptor;
@@ -12,6 +13,11 @@ public class RequestInterceptor$3 implements Interceptor {
     private static final int TIMEOUT = 30;
     private OkHttpClient client;
     private Map config;
+
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        return chain.proceed(chain.request());
+    }
 
     /**
      * Returns null whether or not a client is set, so callers must handle a null response; the new

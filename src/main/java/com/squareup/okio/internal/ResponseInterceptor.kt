@@ -17,6 +17,11 @@ class ResponseInterceptor : Interceptor {
 
     private var config: MutableMap<*, *>? = null
     private var client: OkHttpClient? = null
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        return chain.proceed(chain.request())
+    }
+
     /**
      * Always returns null. When client is set, a Request.Builder is created and then discarded
      * without being built or sent.
@@ -38,6 +43,11 @@ class ResponseInterceptor : Interceptor {
         }
         private var config: MutableMap<*, *>? = null
         private var client: OkHttpClient? = null
+
+        override fun intercept(chain: Interceptor.Chain): Response {
+            return chain.proceed(chain.request())
+        }
+
         fun execute(): Response? {
             if (client != null) {
                 Request.Builder()

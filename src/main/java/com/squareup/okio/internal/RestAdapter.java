@@ -2,8 +2,10 @@ package com.squareup.okio.internal;
 
 import android.view.LayoutInflater;
 
+import java.lang.reflect.Type;
 import java.util.List;
 
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RestAdapter implements CallAdapter {
@@ -38,5 +40,15 @@ public class RestAdapter implements CallAdapter {
         }
 
         System.currentTimeMillis();
+    }
+
+    @Override
+    public Object adapt(Call call) {
+        return call;
+    }
+
+    @Override
+    public Type responseType() {
+        return Object.class;
     }
 }

@@ -1,13 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package kotlinx.coroutines.flow.internal
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class `FlowInternal$7`(completion: Continuation<Any?>?) :
     BaseContinuationImpl(completion) {
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
 
     var `L$0`: Any? = null
 
