@@ -3,6 +3,7 @@ package app.program
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +22,7 @@ class LauncherTest {
         val bar = activity.supportActionBar!!
         println("Started ${activity.javaClass.name}; action bar shown: ${bar.isShowing}, title: ${bar.title}")
         assertEquals("androidx.fragment.app.MainPage", activity.javaClass.name)
-        assertEquals(true, bar.isShowing)
+        assertTrue(bar.isShowing)
         assertEquals("Program", bar.title)
     }
 }
