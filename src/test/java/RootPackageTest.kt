@@ -48,7 +48,6 @@ class RootPackageTest {
         object : ImplManager() { override fun run() {} }.prefetch()
         InterceptorImpl().run { loadContext(); loadView() }
         object : InternalHandler() { override fun run() {} }.run { loadView(); loadValue() }
-        ObserverWrapper().enableIfLabelReady()
         StringMapContinuation().run { loadValue(); loadView() }
     }
 
