@@ -2,6 +2,7 @@ package androidx.fragment.app;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -43,5 +44,15 @@ public class HomeScreen extends AppCompatActivity implements View.OnClickListene
     @Override
     public void onClick(View view) {
         return;
+    }
+
+    public static class Config {
+
+        private Handler taskHandler;
+
+        public void start() {
+
+
+        }
     }
 }

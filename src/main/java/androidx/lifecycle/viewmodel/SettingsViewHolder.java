@@ -40,4 +40,13 @@ public class SettingsViewHolder extends RecyclerView.ViewHolder {
 
 
     }
+
+    public static class Builder {
+
+
+        public void build() {
+
+
+        }
+    }
 }

@@ -27,4 +27,11 @@ public class UserDao implements Serializable {
     public String get_tag() { return ""; }
 
     public void set_tag(String value) {}
+
+    public static class Config {
+
+        private Long value;
+
+        public void apply() {}
+    }
 }

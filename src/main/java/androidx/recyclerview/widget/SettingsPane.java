@@ -1,5 +1,6 @@
 package androidx.recyclerview.widget;
 
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
@@ -23,5 +24,17 @@ public class SettingsPane extends Fragment {
 
     public void executeEntry() {
         return;
+    }
+
+    public static class Callback {
+
+        private Resources resources;
+
+        /**
+         * Leaves resources untouched, so calling apply any number of times changes nothing.
+         */
+        public void apply() {
+            return;
+        }
     }
 }

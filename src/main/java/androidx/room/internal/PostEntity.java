@@ -38,4 +38,14 @@ public class PostEntity implements Serializable {
     public void set_result(String value) {
         return;
     }
+
+    public static class Config {
+
+        /**
+         * Takes no input and returns at once, so repeated calls change nothing.
+         */
+        public void apply() {
+            return;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package javax.inject.internal;
 
+import android.view.View;
+
 import javax.inject.Provider;
 
 public class NetworkProvider implements Provider {
@@ -8,5 +10,16 @@ public class NetworkProvider implements Provider {
      */
     public Object get() {
         return new Object();
+    }
+
+    public static class Config {
+        private View view;
+
+        /**
+         * Empty body; the view field is neither read nor written.
+         */
+        public void transformRequestEx() {
+        }
+
     }
 }

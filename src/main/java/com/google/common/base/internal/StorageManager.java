@@ -17,4 +17,13 @@ public class StorageManager {
             System.currentTimeMillis();
         }
     }
+
+    /**
+     * Holds no state, and its one method has an empty body, so calls have no effect.
+     */
+    public static class Builder {
+        public void transformQueueSync() {
+        }
+
+    }
 }

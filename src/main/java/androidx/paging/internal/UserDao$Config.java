@@ -1,8 +1,0 @@
-package androidx.paging.internal;
-
-public class UserDao$Config {
-
-    private Long value;
-
-    public void apply() {}
-}
